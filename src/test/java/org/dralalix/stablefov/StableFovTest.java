@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class StableFovTest {
-	// The start: does the game's part (see README).
 	public static void main(String[] args) throws Exception {
 		class_310 client = class_310.method_1551();
 		client.field_1690.field_1883 = args[0];
@@ -29,9 +28,11 @@ public class StableFovTest {
 		for (int i = Integer.parseInt(args[2]); i > 0; i--) {
 			Keybinds.toggleMod.timesPressed++;
 			ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.onEndTick(client));
-			var cir = new CallbackInfoReturnable<Float>("getFov", true);
-			getFov.invoke(new GameRendererMixin(), new class_4184(), 1f, false, cir);
-			System.out.println(cir.isCancelled() ? "FOV " + cir.getReturnValue() : "FOV dynamic");
+			for (boolean changingFov : new boolean[] {true, false}) {
+				var cir = new CallbackInfoReturnable<Float>("getFov", true);
+				getFov.invoke(new GameRendererMixin(), new class_4184(), 1f, changingFov, cir);
+				System.out.println(cir.isCancelled() ? "FOV " + cir.getReturnValue() : "FOV dynamic");
+			}
 		}
 	}
 
@@ -39,9 +40,9 @@ public class StableFovTest {
 	public void keyTogglesChatAndHeldFov() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
+		System.setOut(new PrintStream(printed));
 		main(new String[] {"en_us", "90", "2"});
 		System.setOut(out);
-		assertEquals("StableFOV disabled\nFOV dynamic\nStableFOV enabled\nFOV 90.0\n", printed.toString());
+		assertEquals("StableFOV disabled\nFOV dynamic\nFOV dynamic\nStableFOV enabled\nFOV 90.0\nFOV dynamic\n", printed.toString());
 	}
 }

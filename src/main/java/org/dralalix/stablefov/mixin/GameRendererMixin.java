@@ -18,7 +18,7 @@ public class GameRendererMixin {
     // Returns the configured FOV option directly, skipping dynamic FOV effects
     @Inject(method = "getFov", at = @At("HEAD"), cancellable = true)
     private void onGetFov(class_4184 camera, float tickDelta, boolean changingFov, CallbackInfoReturnable<Float> cir) {
-        if (Stablefov.enabled) {
+        if (Stablefov.enabled && changingFov) {
             class_310 client = class_310.method_1551();
             float fov = client.field_1690.method_41808().method_41753();
             cir.setReturnValue(fov);
