@@ -14,12 +14,12 @@ public class StableFOVClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		Keybinds.register();
-		ClientTickEvents.END_CLIENT_TICK.register((client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			while (Keybinds.toggleMod.method_1436()) {
 				Stablefov.enabled = !Stablefov.enabled;
 				sendToggleMessage(client);
 			}
-		}));
+		});
 
 	}
 
